@@ -1,0 +1,6 @@
+package lorvinix.procedures;
+
+public class LorviNixOnEntityTickUpdateProcedure {
+	public static void execute() {
+	}
+}
