@@ -1,0 +1,4 @@
+// Minecraft stand-in: EntityRenderer.
+package net.minecraft.client.renderer.entity;
+
+public abstract class EntityRenderer<T extends net.minecraft.world.entity.Entity> {}

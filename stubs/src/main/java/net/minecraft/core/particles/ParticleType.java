@@ -1,0 +1,4 @@
+// Minecraft stand-in: ParticleType.
+package net.minecraft.core.particles;
+
+public abstract class ParticleType<T> {}

@@ -1,0 +1,4 @@
+// Minecraft stand-in: CompoundTag.
+package net.minecraft.nbt;
+
+public class CompoundTag {}

@@ -1,0 +1,4 @@
+// Minecraft stand-in: EntityDataSerializer.
+package net.minecraft.network.syncher;
+
+public interface EntityDataSerializer<T> {}

@@ -1,0 +1,4 @@
+// Minecraft stand-in: SoundSource.
+package net.minecraft.sounds;
+
+public enum SoundSource { HOSTILE }

@@ -1,0 +1,4 @@
+// Minecraft stand-in: DifficultyInstance.
+package net.minecraft.world;
+
+public class DifficultyInstance {}

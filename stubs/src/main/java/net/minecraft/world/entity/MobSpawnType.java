@@ -1,0 +1,4 @@
+// Minecraft stand-in: MobSpawnType.
+package net.minecraft.world.entity;
+
+public enum MobSpawnType { SPAWN_EGG, MOB_SUMMONED }

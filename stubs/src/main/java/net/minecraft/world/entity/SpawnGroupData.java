@@ -1,0 +1,4 @@
+// Minecraft stand-in: SpawnGroupData.
+package net.minecraft.world.entity;
+
+public interface SpawnGroupData {}

@@ -1,0 +1,4 @@
+// Minecraft stand-in: LevelAccessor.
+package net.minecraft.world.level;
+
+public interface LevelAccessor {}

@@ -1,0 +1,4 @@
+// Minecraft stand-in: ServerLevelAccessor.
+package net.minecraft.world.level;
+
+public interface ServerLevelAccessor extends LevelAccessor {}

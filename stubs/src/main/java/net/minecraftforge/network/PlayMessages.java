@@ -1,0 +1,6 @@
+// Forge stand-in: PlayMessages.
+package net.minecraftforge.network;
+
+public class PlayMessages {
+	public static class SpawnEntity {}
+}

@@ -1,0 +1,4 @@
+// Forge stand-in: RegisterEvent.
+package net.minecraftforge.registries;
+
+public class RegisterEvent {}
