@@ -2,15 +2,18 @@
 package net.minecraftforge.network;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.MenuType;
 
 public class NetworkHooks {
 	@SuppressWarnings({ "rawtypes", "unchecked" })
 	public static void openScreen(net.minecraft.server.level.ServerPlayer player, net.minecraft.world.MenuProvider provider, net.minecraft.core.BlockPos pos) {
 		player.f_36096_ = provider.m_7208_(1, player.m_150109_(), player);
-		net.minecraft.world.inventory.MenuType<?> type = player.f_36096_.m_6772_();
-		net.minecraft.world.entity.player.Inventory inventory = Minecraft.m_91087_().f_91074_.m_150109_();
-		net.minecraft.client.gui.screens.MenuScreens.ScreenConstructor screen = net.minecraft.client.gui.screens.MenuScreens.SCREENS.get(type);
+		MenuType<?> type = player.f_36096_.m_6772_();
+		Inventory inventory = Minecraft.m_91087_().f_91074_.m_150109_();
+		MenuScreens.ScreenConstructor screen = MenuScreens.SCREENS.get(type);
 		Minecraft.m_91087_().m_91152_(screen.create(type.factory().create(1, inventory, new FriendlyByteBuf(io.netty.buffer.Unpooled.buffer()).m_130064_(pos)), inventory, provider.m_5446_()));
 	}
 }
