@@ -15,6 +15,7 @@ import lorvinix.procedures.TOWFDEVMODEKillAllProcedure;
 import lorvinix.procedures.TOWFDEVMODESpawnAgressiveProcedure;
 import lorvinix.procedures.TOWFDEVMODESpawnPhase1Procedure;
 import lorvinix.procedures.TOWFDEVMODESpawnWatchingProcedure;
+import lorvinix.world.inventory.TOWFDEVMODEGUIMenu;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public record TOWFDEVMODEGUIButtonMessage(int buttonID, int x, int y, int z) {
@@ -28,7 +29,10 @@ public record TOWFDEVMODEGUIButtonMessage(int buttonID, int x, int y, int z) {
 
 	public static void handler(TOWFDEVMODEGUIButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
 		NetworkEvent.Context context = contextSupplier.get();
-		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
+		context.enqueueWork(() -> {
+			if (context.getSender().f_36096_ instanceof TOWFDEVMODEGUIMenu menu)
+				handleButtonAction(context.getSender(), message.buttonID, menu.x, menu.y, menu.z);
+		});
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {

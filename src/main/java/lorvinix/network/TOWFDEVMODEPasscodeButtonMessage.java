@@ -25,7 +25,10 @@ public record TOWFDEVMODEPasscodeButtonMessage(int buttonID, int x, int y, int z
 
 	public static void handler(TOWFDEVMODEPasscodeButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
 		NetworkEvent.Context context = contextSupplier.get();
-		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
+		context.enqueueWork(() -> {
+			if (context.getSender().f_36096_ instanceof TOWFDEVMODEPasscodeMenu menu)
+				handleButtonAction(context.getSender(), message.buttonID, menu.x, menu.y, menu.z);
+		});
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {

@@ -47,6 +47,7 @@ public class TOWFDEVMODEONENTERPASSCODEProcedure {
 			if (entity instanceof Player && !entity.m_9236_().m_5776_()) {
 				((Player) entity).m_5661_(Component.m_237113_("§4FALSE"), (false));
 			}
+			return;
 		}
 		if ((guistate.containsKey("checkbox:DontAskForPasscode") ? ((Checkbox) guistate.get("checkbox:DontAskForPasscode")).m_93840_() : false)) {
 			if (entity instanceof Player _player)

@@ -2,7 +2,6 @@
 package net.minecraft.client.particle;
 
 public abstract class TextureSheetParticle extends Particle {
-	protected Object f_108321_;
 	protected TextureSheetParticle(net.minecraft.client.multiplayer.ClientLevel level, double x, double y, double z) { super(level, x, y, z); }
-	protected void m_108335_(SpriteSet sprites) { f_108321_ = sprites.m_213979_(net.minecraft.util.RandomSource.m_216327_()); }
+	protected void m_108335_(SpriteSet sprites) { sprites.m_213979_(net.minecraft.util.RandomSource.m_216327_()); }
 }

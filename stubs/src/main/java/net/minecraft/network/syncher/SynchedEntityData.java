@@ -9,6 +9,5 @@ public class SynchedEntityData {
 	public <T> void m_135372_(EntityDataAccessor<T> key, T value) { values.put(key, value); }
 	public <T> void m_135381_(EntityDataAccessor<T> key, T value) { values.put(key, value); }
 
-	@SuppressWarnings("unchecked")
 	public <T> T m_135370_(EntityDataAccessor<T> key) { return (T) values.get(key); }
 }

@@ -6,20 +6,17 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 
 public abstract class Entity {
-	private final EntityType<?> type;
 	private final Level level;
 	private Vec3 position = new Vec3(0, 0, 0);
 	private boolean removed;
 	protected final SynchedEntityData f_19804_ = new SynchedEntityData();
 
 	public Entity(EntityType<?> type, Level level) {
-		this.type = type;
 		this.level = level;
 		m_8097_();
 	}
 	protected void m_8097_() {}
 	public void m_6075_() {}
-	public EntityType<?> m_6095_() { return type; }
 	public Level m_9236_() { return level; }
 	public void m_20219_(Vec3 position) { this.position = position; }
 	public double m_20185_() { return position.x(); }

@@ -10,13 +10,10 @@ public abstract class Screen {
 	private final List<Object> children = new ArrayList<>();
 	protected Minecraft f_96541_;
 	protected Font f_96547_ = new Font();
-	protected int f_96543_, f_96544_;
 	protected Screen(net.minecraft.network.chat.Component title) {}
 
 	public void m_6575_(Minecraft minecraft, int width, int height) {
 		f_96541_ = minecraft;
-		f_96543_ = width;
-		f_96544_ = height;
 		children.clear();
 		m_7856_();
 	}

@@ -1,0 +1,6 @@
+// GeckoLib stand-in: AnimatableManager.
+package software.bernie.geckolib.core.animation;
+
+public class AnimatableManager {
+	public static class ControllerRegistrar {}
+}
