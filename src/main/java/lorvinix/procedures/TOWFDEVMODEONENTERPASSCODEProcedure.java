@@ -29,7 +29,7 @@ public class TOWFDEVMODEONENTERPASSCODEProcedure {
 				_player.m_6915_();
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-				NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+				NetworkHooks.openScreen(_ent, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
 						return Component.m_237113_("TOWFDEVMODEGUI");
@@ -44,8 +44,8 @@ public class TOWFDEVMODEONENTERPASSCODEProcedure {
 		} else {
 			if (entity instanceof Player _player)
 				_player.m_6915_();
-			if (entity instanceof Player && !entity.m_9236_().m_5776_()) {
-				((Player) entity).m_5661_(Component.m_237113_("§4FALSE"), (false));
+			if (entity instanceof Player _player && !_player.m_9236_().m_5776_()) {
+				_player.m_5661_(Component.m_237113_("§4FALSE"), false);
 			}
 			return;
 		}
@@ -54,7 +54,7 @@ public class TOWFDEVMODEONENTERPASSCODEProcedure {
 				_player.m_6915_();
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-				NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+				NetworkHooks.openScreen(_ent, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
 						return Component.m_237113_("TOWFDEVMODEGUI");
