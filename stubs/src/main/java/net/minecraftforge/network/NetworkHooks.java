@@ -12,7 +12,7 @@ public class NetworkHooks {
 		player.f_36096_ = provider.m_7208_(1, player.m_150109_(), player);
 		MenuType<?> type = player.f_36096_.m_6772_();
 		Inventory inventory = Minecraft.m_91087_().f_91074_.m_150109_();
-		MenuScreens.ScreenConstructor screen = MenuScreens.SCREENS.get(type);
-		Minecraft.m_91087_().m_91152_(screen.create(type.factory().create(1, inventory, new FriendlyByteBuf(io.netty.buffer.Unpooled.buffer()).m_130064_(pos)), inventory, provider.m_5446_()));
+		MenuScreens.ScreenConstructor constructor = MenuScreens.SCREENS.get(type);
+		Minecraft.m_91087_().m_91152_(constructor.create(type.factory().create(1, inventory, new FriendlyByteBuf(io.netty.buffer.Unpooled.buffer()).m_130064_(pos)), inventory, provider.m_5446_()));
 	}
 }
